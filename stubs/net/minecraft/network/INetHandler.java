@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (stubs/): only what the mod uses, not the game's own code.
+package net.minecraft.network;
+
+/** Handles one connection's packets. */
+public interface INetHandler {
+}

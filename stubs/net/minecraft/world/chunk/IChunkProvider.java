@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (stubs/): only what the mod uses, not the game's own code.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
