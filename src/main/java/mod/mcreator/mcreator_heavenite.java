@@ -40,9 +40,9 @@ public class mcreator_heavenite
 	
 	public void load()
     {
-        // 'X' is never given an ingredient, so those five slots take none. Four of this block in
-        // the lower-left 2x2 give one of the same block.
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "34X", "67X", '3', new ItemStack(block,(int)(1)), '4', new ItemStack(block,(int)(1)), '6', new ItemStack(block,(int)(1)), '7', new ItemStack(block,(int)(1))});
+        // 'X' is never given an ingredient, so those five slots take none. Four Heavenite Cobble in
+        // the lower-left 2x2 give one Heavenite.
+        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "34X", "67X", '3', new ItemStack(mcreator_heaveniteCobble.block,(int)(1)), '4', new ItemStack(mcreator_heaveniteCobble.block,(int)(1)), '6', new ItemStack(mcreator_heaveniteCobble.block,(int)(1)), '7', new ItemStack(mcreator_heaveniteCobble.block,(int)(1))});
     }
 	
 	/**
