@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -46,11 +45,10 @@ public class mcreator_abissiteBrick
 		{
 			super(Material.field_151578_c);
 		}
-		//Sets the rotation metadata from the player's facing and schedules a block tick
+		//Sets the rotation metadata from the facing of the entity that placed the block
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// The & 3 limits the facing to 0..3. For yaw 180, 180*4/360+0.5 = 2.5 gives 2, and
@@ -58,7 +56,13 @@ public class mcreator_abissiteBrick
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Scheduled whether or not a player was present, at the tick rate of 10 below.
+		}
+		
+		//Schedules a block tick when the block is added
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			// Scheduled whether or not an entity placed the block, at the tick rate of 10 below.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		

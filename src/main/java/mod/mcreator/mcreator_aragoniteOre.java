@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,10 +96,9 @@ public class mcreator_aragoniteOre
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	        // With no local player there is no facing to store, so only the tick below is
+	        // With no placer there is no facing to store, so only the tick in func_149726_b is
 	        // scheduled.
 	        if(entity != null && world != null)
 	        {
@@ -110,6 +108,10 @@ public class mcreator_aragoniteOre
 	        	int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 	        	world.func_72921_c(x, y, z, l, 2);
 	        }
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z)
+		{
             world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -92,9 +91,8 @@ public class mcreator_enderGrinder
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && world != null)
 	        {
 	        	// Yaw is mapped to 0..3 by rounding a quarter turn. For example, 180 gives
@@ -102,6 +100,10 @@ public class mcreator_enderGrinder
 	        	int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 	        	world.func_72921_c(x, y, z, l, 2);
 	        }
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z)
+		{
             // This runs even when no metadata was written. The delay comes from func_149738_a,
             // which is 10.
             world.func_147464_a(x, y, z, this, func_149738_a(world));

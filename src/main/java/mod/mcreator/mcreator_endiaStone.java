@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,9 +85,8 @@ public class mcreator_endiaStone
 			super(Material.field_151576_e);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && world != null)
 	        {
 	        	// Quarter-turn rounding keeps the result in 0..3. For example, a yaw of 270 gives
@@ -96,6 +94,10 @@ public class mcreator_endiaStone
 	        	int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 	        	world.func_72921_c(x, y, z, l, 2);
 	        }
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z)
+		{
             // The delay is the 10 returned by func_149738_a.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -102,9 +101,8 @@ public class mcreator_heavenite
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && world != null)
 	        {
 	        	// Yaw becomes a quarter turn in 0..3. For example, a yaw of -180 gives
@@ -112,7 +110,11 @@ public class mcreator_heavenite
 	        	int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 	        	world.func_72921_c(x, y, z, l, 2);
 	        }
-            // The tick is scheduled 10 ticks out whether or not a player was found.
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+            // The tick is scheduled 10 ticks out whether or not an entity placed the block.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		

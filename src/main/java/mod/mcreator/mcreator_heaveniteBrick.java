@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -50,16 +49,19 @@ public class mcreator_heaveniteBrick {
 			super(Material.field_151578_c);;
 		}
 		
-		// Stores the placing player's facing as metadata, then schedules a tick
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing entity's facing as metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity !=null && world != null) {
 				// The & 3 folds any result into 0..3, so a negative value such as -1 becomes 3 and
 				// 4 becomes 0.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs even when the player or world is null. Its delay comes from func_149738_a,
+		}
+		
+		// Schedules a tick when the block is added
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs even when no entity placed the block. Its delay comes from func_149738_a,
 			// which is 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

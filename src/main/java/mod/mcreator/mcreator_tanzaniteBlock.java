@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -51,16 +50,20 @@ public class mcreator_tanzaniteBlock {
 			super(Material.field_151578_c);;
 		}
 		
-		// Stores the placing player's facing as metadata, then schedules a tick
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing entity's facing as metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity !=null && world != null) {
 				// Example: 90 * 4 / 360 + 0.5 = 1.5 goes into the helper. The & 3 keeps the
 				// metadata in 0..3, so -1 becomes 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs outside the null check, with the delay of 10 from func_149738_a.
+		}
+		
+		// Schedules a tick when the block is added
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs whether or not an entity placed the block, with the delay of 10 from
+			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		

@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -36,24 +37,30 @@ public class BlockInWorldTest {
 	}
 
 	@Test
-	public void aPlacedBlockStoresThePlayersFacingAndSchedulesATick() {
+	public void aPlacedBlockStoresThePlacersFacingAndSchedulesATick() {
 		LoadedMod.load();
-		Block block = (Block) Block.field_149771_c.getObject("EnderGrinder");
-		World world = new World(0, 1L);
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = -90F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			world.func_147449_b(1, 70, 1, block);
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+		EntityPlayer local = new EntityPlayer();
+		local.field_70177_z = 90F;
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = -90F;
+		for (String name : new String[] {"Abissite", "AbissiteBrick", "AbissiteCobble", "AgatheOre", "AragoniteOre",
+				"EnderGrinder", "EndiaStone", "Heavenite", "HeaveniteBrick", "HeaveniteCobble", "MysticOre",
+				"TanzaniteBlock"}) {
+			Block block = (Block) Block.field_149771_c.getObject(name);
+			World world = new World(0, 1L);
+			Minecraft.func_71410_x().field_71439_g = local;
+			try {
+				((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block, 1), placer, world, 1, 70, 1);
+				// Set with no placer, as world generation sets its ores: the client's player plays no part.
+				world.func_147449_b(2, 70, 2, block);
+			} finally {
+				Minecraft.func_71410_x().field_71439_g = null;
+			}
+			assertEquals(name, 3, world.func_72805_g(1, 70, 1));
+			assertSame(name, block, world.scheduledTicks.get(World.position(1, 70, 1)).block);
+			assertEquals(name, 10, world.scheduledTicks.get(World.position(1, 70, 1)).delay);
+			assertEquals(name, 0, world.func_72805_g(2, 70, 2));
+			assertEquals(name, 10, world.scheduledTicks.get(World.position(2, 70, 2)).delay);
 		}
-		assertEquals(3, world.func_72805_g(1, 70, 1));
-		assertSame(block, world.scheduledTicks.get(World.position(1, 70, 1)).block);
-		assertEquals(10, world.scheduledTicks.get(World.position(1, 70, 1)).delay);
-
-		world.func_147449_b(2, 70, 2, block);
-		assertEquals(0, world.func_72805_g(2, 70, 2));
-		assertEquals(10, world.scheduledTicks.get(World.position(2, 70, 2)).delay);
 	}
 }
