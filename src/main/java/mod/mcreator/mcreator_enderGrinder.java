@@ -97,8 +97,8 @@ public class mcreator_enderGrinder
 	        {
 	        	// Yaw is mapped to 0..3 by rounding a quarter turn. For example, 180 gives
 	        	// floor(2.5)=2, and 315 gives floor(4.0)=4, which & 3 makes 0.
-	        	int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-	        	world.func_72921_c(x, y, z, l, 2);
+	        	int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	        	world.func_72921_c(x, y, z, rotation, 2);
 	        }
 		}
 		

@@ -107,8 +107,8 @@ public class mcreator_heavenite
 	        {
 	        	// Yaw becomes a quarter turn in 0..3. For example, a yaw of -180 gives
 	        	// floor(-1.5)=-2, which & 3 makes 2.
-	        	int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-	        	world.func_72921_c(x, y, z, l, 2);
+	        	int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	        	world.func_72921_c(x, y, z, rotation, 2);
 	        }
 		}
 		
