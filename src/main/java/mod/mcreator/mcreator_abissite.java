@@ -206,7 +206,7 @@ public class mcreator_abissite
 	public void load()
 	{
 		// Cobble in the four slots keyed 3, 4, 6 and 7, a two by two square, makes one Abissite.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "34X", "67X", '3',new ItemStack(mcreator_abissiteCobble.block, 1), '4',new ItemStack(mcreator_abissiteCobble.block, 1), '6',new ItemStack(mcreator_abissiteCobble.block, 1), '7',new ItemStack(mcreator_abissiteCobble.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "34X", "67X", '3',new ItemStack(mcreator_abissiteCobble.block, 1), '4',new ItemStack(mcreator_abissiteCobble.block, 1), '6',new ItemStack(mcreator_abissiteCobble.block, 1), '7',new ItemStack(mcreator_abissiteCobble.block, 1)});
 	}
 	
 	

@@ -189,7 +189,7 @@ public class mcreator_abissiteBrick
 	public void load()
 	{
 		// Six cobble in the slots keyed 3 to 8, filling two rows of three, make one brick.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "678", '3',new ItemStack(mcreator_abissiteCobble.block, 1), '4',new ItemStack(mcreator_abissiteCobble.block, 1), '5',new ItemStack(mcreator_abissiteCobble.block, 1), '6',new ItemStack(mcreator_abissiteCobble.block, 1), '7',new ItemStack(mcreator_abissiteCobble.block, 1), '8',new ItemStack(mcreator_abissiteCobble.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "678", '3',new ItemStack(mcreator_abissiteCobble.block, 1), '4',new ItemStack(mcreator_abissiteCobble.block, 1), '5',new ItemStack(mcreator_abissiteCobble.block, 1), '6',new ItemStack(mcreator_abissiteCobble.block, 1), '7',new ItemStack(mcreator_abissiteCobble.block, 1), '8',new ItemStack(mcreator_abissiteCobble.block, 1)});
 	}
 	
 	

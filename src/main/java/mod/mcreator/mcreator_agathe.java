@@ -59,7 +59,7 @@ public class mcreator_agathe
         }
     }
 	
-	public static Item block = (Item)(new Itemagathe(477));
+	public static Item block = new Itemagathe(477);
 	
 	static
 	{

@@ -59,7 +59,7 @@ public class mcreator_aragonite
         }
     }
 	
-	public static Item block = (Item)(new Itemaragonite(478));
+	public static Item block = new Itemaragonite(478);
 	
 	static
 	{

@@ -105,7 +105,7 @@ public class mcreator_aragoniteOre
 	        	// Turns yaw into a quarter turn in 0..3. A yaw of 90 gives floor(1.5)=1. A yaw of
 	        	// 350 gives floor(4.39)=4, which & 3 makes 0. A yaw of -90 gives floor(-0.5)=-1,
 	        	// which & 3 makes 3.
-	        	int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	        	int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	        	world.func_72921_c(x, y, z, rotation, 2);
 	        }
 		}

@@ -42,7 +42,7 @@ public class mcreator_enderGrinder
         // Rows "012", "345" and "678" give one key per slot. Tanzanite blocks fill the four
         // corners, Blocks.field_150377_bs fills the four edges and Items.field_151061_bv sits in
         // the centre.
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_tanzaniteBlock.block,(int)(1)), '1', new ItemStack(Blocks.field_150377_bs,(int)(1)), '2', new ItemStack(mcreator_tanzaniteBlock.block,(int)(1)), '3', new ItemStack(Blocks.field_150377_bs,(int)(1)), '4', new ItemStack(Items.field_151061_bv,(int)(1)), '5', new ItemStack(Blocks.field_150377_bs,(int)(1)), '6', new ItemStack(mcreator_tanzaniteBlock.block,(int)(1)), '7', new ItemStack(Blocks.field_150377_bs,(int)(1)), '8', new ItemStack(mcreator_tanzaniteBlock.block,(int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_tanzaniteBlock.block,1), '1', new ItemStack(Blocks.field_150377_bs,1), '2', new ItemStack(mcreator_tanzaniteBlock.block,1), '3', new ItemStack(Blocks.field_150377_bs,1), '4', new ItemStack(Items.field_151061_bv,1), '5', new ItemStack(Blocks.field_150377_bs,1), '6', new ItemStack(mcreator_tanzaniteBlock.block,1), '7', new ItemStack(Blocks.field_150377_bs,1), '8', new ItemStack(mcreator_tanzaniteBlock.block,1)});
     }
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -97,7 +97,7 @@ public class mcreator_enderGrinder
 	        {
 	        	// Yaw is mapped to 0..3 by rounding a quarter turn. For example, 180 gives
 	        	// floor(2.5)=2, and 315 gives floor(4.0)=4, which & 3 makes 0.
-	        	int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	        	int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	        	world.func_72921_c(x, y, z, rotation, 2);
 	        }
 		}

@@ -23,7 +23,7 @@ public class mcreator_enderSeed
     {
         // The centre is mcreator_specialEnderPearl.block. Blocks.field_150371_ca fills the corners
         // and Items.field_151014_N fills the edges.
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150371_ca,(int)(1)), '1', new ItemStack(Items.field_151014_N,(int)(1)), '2', new ItemStack(Blocks.field_150371_ca,(int)(1)), '3', new ItemStack(Items.field_151014_N,(int)(1)), '4', new ItemStack(mcreator_specialEnderPearl.block,(int)(1)), '5', new ItemStack(Items.field_151014_N,(int)(1)), '6', new ItemStack(Blocks.field_150371_ca,(int)(1)), '7', new ItemStack(Items.field_151014_N,(int)(1)), '8', new ItemStack(Blocks.field_150371_ca,(int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150371_ca,1), '1', new ItemStack(Items.field_151014_N,1), '2', new ItemStack(Blocks.field_150371_ca,1), '3', new ItemStack(Items.field_151014_N,1), '4', new ItemStack(mcreator_specialEnderPearl.block,1), '5', new ItemStack(Items.field_151014_N,1), '6', new ItemStack(Blocks.field_150371_ca,1), '7', new ItemStack(Items.field_151014_N,1), '8', new ItemStack(Blocks.field_150371_ca,1)});
     }
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -73,7 +73,7 @@ public class mcreator_enderSeed
 	/**
 	 * This must stay above the static block, which registers this field during class load.
 	 */
-	public static Item block = (Item)(new ItemenderSeed(476));
+	public static Item block = new ItemenderSeed(476);
 	
 	static
 	{

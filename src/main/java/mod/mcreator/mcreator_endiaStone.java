@@ -91,7 +91,7 @@ public class mcreator_endiaStone
 	        {
 	        	// Quarter-turn rounding keeps the result in 0..3. For example, a yaw of 270 gives
 	        	// floor(3.5)=3.
-	        	int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	        	int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	        	world.func_72921_c(x, y, z, rotation, 2);
 	        }
 		}

@@ -41,7 +41,7 @@ public class mcreator_heavenite
     {
         // 'X' is never given an ingredient, so those five slots take none. Four Heavenite Cobble in
         // the lower-left 2x2 give one Heavenite.
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "34X", "67X", '3', new ItemStack(mcreator_heaveniteCobble.block,(int)(1)), '4', new ItemStack(mcreator_heaveniteCobble.block,(int)(1)), '6', new ItemStack(mcreator_heaveniteCobble.block,(int)(1)), '7', new ItemStack(mcreator_heaveniteCobble.block,(int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX", "34X", "67X", '3', new ItemStack(mcreator_heaveniteCobble.block,1), '4', new ItemStack(mcreator_heaveniteCobble.block,1), '6', new ItemStack(mcreator_heaveniteCobble.block,1), '7', new ItemStack(mcreator_heaveniteCobble.block,1)});
     }
 	
 	/**
@@ -107,7 +107,7 @@ public class mcreator_heavenite
 	        {
 	        	// Yaw becomes a quarter turn in 0..3. For example, a yaw of -180 gives
 	        	// floor(-1.5)=-2, which & 3 makes 2.
-	        	int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	        	int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	        	world.func_72921_c(x, y, z, rotation, 2);
 	        }
 		}

@@ -54,7 +54,7 @@ public class mcreator_heaveniteBrick {
 			if(entity !=null && world != null) {
 				// The & 3 folds any result into 0..3, so a negative value such as -1 becomes 3 and
 				// 4 becomes 0.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

@@ -54,7 +54,7 @@ public class mcreator_heaveniteCobble {
 			if(entity !=null && world != null) {
 				// With field_70177_z = 90, 90 * 4 / 360 + 0.5 = 1.5 goes into the helper. The & 3
 				// then keeps the stored value within 0..3, even for negative angles.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

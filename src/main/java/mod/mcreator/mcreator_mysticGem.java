@@ -59,7 +59,7 @@ public class mcreator_mysticGem
         }
     }
 	
-	public static Item block = (Item)(new ItemmysticGem(479));
+	public static Item block = new ItemmysticGem(479);
 	
 	static
 	{

@@ -56,7 +56,7 @@ public class mcreator_mysticOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity !=null && world != null) {
 				// The & 3 maps any rounded value into 0..3; for example -1 becomes 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

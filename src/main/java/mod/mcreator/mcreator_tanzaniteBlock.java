@@ -55,7 +55,7 @@ public class mcreator_tanzaniteBlock {
 			if(entity !=null && world != null) {
 				// Example: 90 * 4 / 360 + 0.5 = 1.5 goes into the helper. The & 3 keeps the
 				// metadata in 0..3, so -1 becomes 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
