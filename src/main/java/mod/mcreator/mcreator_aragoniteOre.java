@@ -46,14 +46,11 @@ public class mcreator_aragoniteOre
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
-		int x = chunkX;
-		int y = 0;
-		int z = chunkZ;
 		for (int i = 0; i < 4; i++)
         {
-			int randPosX = x + random.nextInt(16);
-            int randPosY = y + random.nextInt(128-0);
-            int randPosZ = z + random.nextInt(16);
+			int randPosX = chunkX + random.nextInt(16);
+            int randPosY = random.nextInt(128);
+            int randPosZ = chunkZ + random.nextInt(16);
             (new WorldGenMinable(block, 6)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
         }
 	}

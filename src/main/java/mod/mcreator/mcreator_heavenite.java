@@ -50,15 +50,12 @@ public class mcreator_heavenite
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
-		int x = chunkX;
-		int y = 0;
-		int z = chunkZ;
 		for (int i = 0; i < 20; i++)
         {
-			int randPosX = x + random.nextInt(16);
+			int randPosX = chunkX + random.nextInt(16);
             // The bound 142 must stay positive, or nextInt throws.
-            int randPosY = y + random.nextInt(142-0);
-            int randPosZ = z + random.nextInt(16);
+            int randPosY = random.nextInt(142);
+            int randPosZ = chunkZ + random.nextInt(16);
             (new WorldGenMinable(block, 22)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
         }
 	}
