@@ -46,7 +46,7 @@ public class mcreator_heaveniteCobble {
 	boolean red = false;
 	
 		protected BlockHeaveniteCobble() {
-			super(Material.field_151578_c);;
+			super(Material.field_151578_c);
 		}
 		
 		// Stores the placing entity's facing as metadata

@@ -49,7 +49,7 @@ public class mcreator_mysticOre {
 	boolean red = false;
 	
 		protected BlockMysticOre() {
-			super(Material.field_151578_c);;
+			super(Material.field_151578_c);
 		}
 		
 		// Stores the placing entity's facing as metadata

@@ -47,7 +47,7 @@ public class mcreator_tanzaniteBlock {
 	boolean red = false;
 	
 		protected BlockTanzaniteBlock() {
-			super(Material.field_151578_c);;
+			super(Material.field_151578_c);
 		}
 		
 		// Stores the placing entity's facing as metadata
